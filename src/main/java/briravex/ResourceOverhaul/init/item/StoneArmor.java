@@ -1,0 +1,29 @@
+/*
+ * Armor item that sends the renderer to stone armor textures stored under the mod's namespace.
+ */
+package briravex.ResourceOverhaul.init.item;
+
+import briravex.ResourceOverhaul.Reference;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class StoneArmor extends ItemArmor {
+
+	public StoneArmor(ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
+
+	}
+
+	public String getArmorTexture(ItemStack itemstack, Entity entity, int slot, String type) {
+		// A field_77881_a value of 2 picks the layer 2 texture; any other value gets layer 1.
+		if (this.field_77881_a == 2) {
+			return Reference.MOD_ID+":textures/models/armor/stone_layer_2.png";
+		}else {
+			return Reference.MOD_ID+":textures/models/armor/stone_layer_1.png";
+		}
+
+	}
+
+}

@@ -1,0 +1,15 @@
+/*
+ * Axe item whose stats come only from the tool material handed to its constructor.
+ */
+package briravex.ResourceOverhaul.init.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+
+public class lapis_pyrite_axe extends ItemAxe{
+	
+	public lapis_pyrite_axe(Item.ToolMaterial material) {
+		super(material);
+	}
+
+}

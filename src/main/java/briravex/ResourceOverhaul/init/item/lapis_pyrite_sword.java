@@ -1,0 +1,15 @@
+/*
+ * Sword item whose damage and durability are taken only from the supplied tool material.
+ */
+package briravex.ResourceOverhaul.init.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class lapis_pyrite_sword extends ItemSword{
+	
+	public lapis_pyrite_sword(Item.ToolMaterial material) {
+		super(material);
+	}
+
+}
