@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Minecraft 1.8.8's ModelResourceLocation, not the game: a model's domain, path and
+ * variant, written domain:path#variant.
+ */
+package net.minecraft.client.resources.model;
+
+public class ModelResourceLocation {
+
+	public final String domain;
+	public final String path;
+	public final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		int colon = location.indexOf(':');
+		this.domain = colon < 0 ? "minecraft" : location.substring(0, colon);
+		this.path = location.substring(colon + 1);
+		this.variant = variant;
+	}
+
+	@Override
+	public String toString() {
+		return domain + ":" + path + "#" + variant;
+	}
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Forge's IWorldGenerator (Minecraft 1.8.8), not Forge: called once for each chunk
+ * that the game populates.
+ */
+package net.minecraftforge.fml.common;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
+public interface IWorldGenerator {
+
+	void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider);
+}
