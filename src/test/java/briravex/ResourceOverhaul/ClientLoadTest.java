@@ -215,11 +215,10 @@ public class ClientLoadTest {
 			String named = reference.group(1);
 			if (named.contains(":items/") || named.contains(":blocks/")) {
 				assertNotNull(named, resource(named, "textures/"));
-				textured = true;
 			} else {
 				assertModel(named.contains("/") ? named : named.replace(":", ":block/"), "models/");
-				textured = true;
 			}
+			textured = true;
 		}
 		assertTrue(location + " has no texture", textured);
 	}
