@@ -22,11 +22,11 @@ import briravex.ResourceOverhaul.init.item.iron_pyrite_hoe;
 import briravex.ResourceOverhaul.init.item.iron_pyrite_pickaxe;
 import briravex.ResourceOverhaul.init.item.iron_pyrite_shovel;
 import briravex.ResourceOverhaul.init.item.iron_pyrite_sword;
-import briravex.ResourceOverhaul.init.item.lapis_pyrite_axe;
-import briravex.ResourceOverhaul.init.item.lapis_pyrite_hoe;
-import briravex.ResourceOverhaul.init.item.lapis_pyrite_pickaxe;
-import briravex.ResourceOverhaul.init.item.lapis_pyrite_shovel;
-import briravex.ResourceOverhaul.init.item.lapis_pyrite_sword;
+import briravex.ResourceOverhaul.init.item.lapis_lazuli_axe;
+import briravex.ResourceOverhaul.init.item.lapis_lazuli_hoe;
+import briravex.ResourceOverhaul.init.item.lapis_lazuli_pickaxe;
+import briravex.ResourceOverhaul.init.item.lapis_lazuli_shovel;
+import briravex.ResourceOverhaul.init.item.lapis_lazuli_sword;
 import briravex.ResourceOverhaul.init.item.netherShard;
 import briravex.ResourceOverhaul.init.item.ruby_axe;
 import briravex.ResourceOverhaul.init.item.ruby_hoe;
@@ -261,13 +261,11 @@ public class ResourceItems {
     	lapis_lazuli_leggings = new LapisArmor(lapisArmorMaterial, 0, 2).func_77655_b("lapis_lazuli_leggings").func_77637_a(ResourceOverhaul.tabOres);
     	lapis_lazuli_boots = new LapisArmor(lapisArmorMaterial, 0, 3).func_77655_b("lapis_lazuli_boots").func_77637_a(ResourceOverhaul.tabOres);
         
-    	// The lapis_lazuli fields are built from the lapis_pyrite_* classes with
-    	// lapisToolMaterial. The field names, not the class names, decide the item names.
-    	lapis_lazuli_sword = new lapis_pyrite_sword(lapisToolMaterial).func_77655_b("lapis_lazuli_sword").func_77637_a(ResourceOverhaul.tabOres);
-    	lapis_lazuli_pickaxe = new lapis_pyrite_pickaxe(lapisToolMaterial).func_77655_b("lapis_lazuli_pickaxe").func_77637_a(ResourceOverhaul.tabOres);
-    	lapis_lazuli_shovel = new lapis_pyrite_shovel(lapisToolMaterial).func_77655_b("lapis_lazuli_shovel").func_77637_a(ResourceOverhaul.tabOres);
-        lapis_lazuli_axe = new lapis_pyrite_axe(lapisToolMaterial).func_77655_b("lapis_lazuli_axe").func_77637_a(ResourceOverhaul.tabOres);
-        lapis_lazuli_hoe = new lapis_pyrite_hoe(lapisToolMaterial).func_77655_b("lapis_lazuli_hoe").func_77637_a(ResourceOverhaul.tabOres);
+    	lapis_lazuli_sword = new lapis_lazuli_sword(lapisToolMaterial).func_77655_b("lapis_lazuli_sword").func_77637_a(ResourceOverhaul.tabOres);
+    	lapis_lazuli_pickaxe = new lapis_lazuli_pickaxe(lapisToolMaterial).func_77655_b("lapis_lazuli_pickaxe").func_77637_a(ResourceOverhaul.tabOres);
+    	lapis_lazuli_shovel = new lapis_lazuli_shovel(lapisToolMaterial).func_77655_b("lapis_lazuli_shovel").func_77637_a(ResourceOverhaul.tabOres);
+        lapis_lazuli_axe = new lapis_lazuli_axe(lapisToolMaterial).func_77655_b("lapis_lazuli_axe").func_77637_a(ResourceOverhaul.tabOres);
+        lapis_lazuli_hoe = new lapis_lazuli_hoe(lapisToolMaterial).func_77655_b("lapis_lazuli_hoe").func_77637_a(ResourceOverhaul.tabOres);
         
         diamond_nugget = new Item().func_77655_b("diamond_nugget").func_77637_a(ResourceOverhaul.tabOres);
         iron_nugget = new Item().func_77655_b("iron_nugget").func_77637_a(ResourceOverhaul.tabOres);

@@ -6,9 +6,9 @@ package briravex.ResourceOverhaul.init.item;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSword;
 
-public class lapis_pyrite_sword extends ItemSword{
+public class lapis_lazuli_sword extends ItemSword{
 	
-	public lapis_pyrite_sword(Item.ToolMaterial material) {
+	public lapis_lazuli_sword(Item.ToolMaterial material) {
 		super(material);
 	}
 

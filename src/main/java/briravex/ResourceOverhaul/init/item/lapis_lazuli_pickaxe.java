@@ -7,9 +7,9 @@ package briravex.ResourceOverhaul.init.item;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 
-public class lapis_pyrite_pickaxe extends ItemPickaxe{
+public class lapis_lazuli_pickaxe extends ItemPickaxe{
 	
-	public lapis_pyrite_pickaxe(Item.ToolMaterial material) {
+	public lapis_lazuli_pickaxe(Item.ToolMaterial material) {
 		super(material);
 	}
 

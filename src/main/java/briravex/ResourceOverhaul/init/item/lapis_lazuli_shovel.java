@@ -7,9 +7,9 @@ package briravex.ResourceOverhaul.init.item;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSpade;
 
-public class lapis_pyrite_shovel extends ItemSpade {
+public class lapis_lazuli_shovel extends ItemSpade {
 	
-	public lapis_pyrite_shovel(Item.ToolMaterial material) {
+	public lapis_lazuli_shovel(Item.ToolMaterial material) {
 		super(material);
 	}
 

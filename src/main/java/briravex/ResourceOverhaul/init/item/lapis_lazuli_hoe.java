@@ -6,9 +6,9 @@ package briravex.ResourceOverhaul.init.item;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemHoe;
 
-public class lapis_pyrite_hoe extends ItemHoe{
+public class lapis_lazuli_hoe extends ItemHoe{
 	
-	public lapis_pyrite_hoe(Item.ToolMaterial material) {
+	public lapis_lazuli_hoe(Item.ToolMaterial material) {
 		super(material);
 	}
 

@@ -6,9 +6,9 @@ package briravex.ResourceOverhaul.init.item;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemAxe;
 
-public class lapis_pyrite_axe extends ItemAxe{
+public class lapis_lazuli_axe extends ItemAxe{
 	
-	public lapis_pyrite_axe(Item.ToolMaterial material) {
+	public lapis_lazuli_axe(Item.ToolMaterial material) {
 		super(material);
 	}
 
