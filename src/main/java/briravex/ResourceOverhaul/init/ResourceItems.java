@@ -1,5 +1,6 @@
 package briravex.ResourceOverhaul.init;
 
+import briravex.ResourceOverhaul.Reference;
 import briravex.ResourceOverhaul.ResourceOverhaul;
 import briravex.ResourceOverhaul.init.item.DirtArmor;
 import briravex.ResourceOverhaul.init.item.EmeraldArmor;
@@ -485,7 +486,7 @@ public class ResourceItems {
      * that exact name.
      */
     public static void registerRender(Item item) {
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("resourceoverhaul:" + item.func_77658_a().substring(5), "inventory"));
+        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(Reference.MOD_ID + ":" + item.func_77658_a().substring(5), "inventory"));
     }
     
     /**
